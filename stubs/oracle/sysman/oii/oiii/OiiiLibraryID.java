@@ -1,0 +1,4 @@
+// Installer stand-in.
+package oracle.sysman.oii.oiii;
+
+public class OiiiLibraryID {}

@@ -1,0 +1,4 @@
+// Installer stand-in.
+package oracle.sysman.oii.oiil;
+
+public class OiilActionException extends RuntimeException {}
